@@ -1,8 +1,7 @@
 // Stand-in for a Minecraft server.
 package org.bukkit;
 
-import eu.Selnefen.Weather.Main;
-import java.lang.reflect.Method;
+import eu.Selnefen.Weather.*;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
@@ -29,13 +28,13 @@ public class Server implements PluginManager {
 		listeners.add(listener);
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Bukkit.server = new Server();
 		new Main().onEnable();
 		Bukkit.server.console(new Scanner(System.in));
 	}
 
-	void console(Scanner in) throws Exception {
+	void console(Scanner in) {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			if (words[0].equals("op")) {
@@ -43,11 +42,7 @@ public class Server implements PluginManager {
 			} else if (words[0].equals("weather")) {
 				WeatherChangeEvent event = new WeatherChangeEvent(world, !words[1].equals("clear"));
 				for (Listener listener : listeners) {
-					for (Method method : listener.getClass().getMethods()) {
-						if (method.isAnnotationPresent(EventHandler.class)) {
-							method.invoke(listener, event);
-						}
-					}
+					((WeatherEvent) listener).onWeatherChange(event);
 				}
 				if (!event.isCancelled()) {
 					world.setStorm(event.toWeatherState());
@@ -56,7 +51,7 @@ public class Server implements PluginManager {
 				System.out.println("Weather: " + (world.thundering ? "thunder" : world.storm ? "rain" : "clear"));
 			} else if (commands.containsKey(words[1])) {
 				Command command = commands.get(words[1]);
-				command.executor.onCommand(new Player(words[0]), command, words[1], new String[0]);
+				command.executor.onCommand(words[0].equals("console") ? getConsoleSender() : new Player(words[0]), command, words[1], new String[0]);
 			}
 		}
 	}

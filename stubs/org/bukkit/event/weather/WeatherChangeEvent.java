@@ -5,8 +5,7 @@ import org.bukkit.World;
 
 public class WeatherChangeEvent {
 	World world;
-	boolean to;
-	boolean cancelled;
+	boolean to, cancelled;
 
 	public WeatherChangeEvent(World world, boolean to) {
 		this.world = world;

@@ -15,6 +15,10 @@ public class lockweather implements CommandExecutor {
 	public static boolean lock = true;
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§8[§4Weather§8] §cOnly for players");
+			return true;
+		}
 		Player p = (Player) sender;
 	if (cmd.getName().equalsIgnoreCase("LockSun")) {
 		if (lock == false && p.hasPermission("sun.lock")) {
@@ -31,7 +35,7 @@ public class lockweather implements CommandExecutor {
 				p.sendMessage("§8[§4Weather§8] §cYou dont have the Permission to perform this Command");
 			}
 	   }
-		return false;
+		return true;
    }
 			
 		}

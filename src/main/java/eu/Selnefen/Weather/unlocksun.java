@@ -9,6 +9,10 @@ import org.bukkit.entity.Player;
 public class unlocksun implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage("§8[§4Weather§8] §cOnly for players");
+			return true;
+		}
 		Player p = (Player) sender;
 	if (cmd.getName().equalsIgnoreCase("UnlockSun"))  {
 		// Clearing the shared flag lets WeatherEvent pass changes toward rain again.
@@ -28,7 +32,7 @@ public class unlocksun implements CommandExecutor {
 			}
 
 		}
-	return false;
+	return true;
 	
 	}
 }

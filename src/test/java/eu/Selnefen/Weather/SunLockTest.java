@@ -32,7 +32,7 @@ public class SunLockTest {
 
 	@Test
 	public void repeatsAndPlayersWithoutPermissionLeaveTheLock() throws Exception {
-		assertEquals("complete! Command locked WOLF_BARK §cunlocked ENDERDRAGON_GROWL Command unlocked WOLF_BARK ",
-				run("bob UnlockSun\nop alex\nalex LockSun\nalex UnlockSun\nbob LockSun\nalex UnlockSun\n"));
+		assertEquals("complete! players players Command locked WOLF_BARK §cunlocked ENDERDRAGON_GROWL Command unlocked WOLF_BARK ",
+				run("console LockSun\nconsole UnlockSun\nbob UnlockSun\nop alex\nalex LockSun\nalex UnlockSun\nbob LockSun\nalex UnlockSun\n"));
 	}
 }
